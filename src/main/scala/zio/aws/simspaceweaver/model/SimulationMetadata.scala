@@ -3,7 +3,6 @@ package zio.aws.simspaceweaver.model
 import zio.ZIO
 import zio.aws.core._
 import zio.prelude.data.Optional
-import zio.prelude.data.Optional.AllValuesAreNullable
 
 /** A representation of the state of a simulation.
   */

@@ -14,7 +14,7 @@ final case class StartSimulationRequest(
   schemaS3Location: Optional[S3Location] = Optional.Absent,
   snapshotS3Location: Optional[S3Location] = Optional.Absent,
   tags: Optional[Map[primitives.TagKey, primitives.TagValue]] = Optional.Absent
-) { self =>
+) {
   /**
    * Absent optional fields are skipped by optionallyWith, so their builder setters are never
    * called; name and roleArn are always set because they are required parameters.

@@ -23,7 +23,7 @@ object CloudWatchLogsLogGroup {
   /** The read only version of [[CloudWatchLogsLogGroup]].
     */
   trait ReadOnly {
-    def asEditable: CloudWatchLogsLogGroup = CloudWatchLogsLogGroup(logGroupArn = logGroupArn.map(value => value))
+    def asEditable: CloudWatchLogsLogGroup = CloudWatchLogsLogGroup(logGroupArn = logGroupArn)
 
     def logGroupArn: Optional[primitives.LogGroupArn]
   }

@@ -27,7 +27,7 @@ object LaunchOverrides {
   /** The read only version of [[LaunchOverrides]].
     */
   trait ReadOnly {
-    def asEditable: LaunchOverrides = LaunchOverrides(launchCommands = launchCommands.map(value => value))
+    def asEditable: LaunchOverrides = LaunchOverrides(launchCommands = launchCommands)
 
     def launchCommands: Optional[List[primitives.LaunchCommand]]
   }

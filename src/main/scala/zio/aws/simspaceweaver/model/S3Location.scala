@@ -29,7 +29,7 @@ object S3Location {
   /** The read only version of [[S3Location]].
     */
   trait ReadOnly {
-    def asEditable: S3Location = S3Location(bucketName.map(value => value), objectKey.map(value => value))
+    def asEditable: S3Location = S3Location(bucketName, objectKey)
 
     def bucketName: Optional[primitives.BucketName]
     def objectKey: Optional[primitives.ObjectKey]

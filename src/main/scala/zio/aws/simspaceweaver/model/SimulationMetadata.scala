@@ -72,11 +72,11 @@ object SimulationMetadata {
      * without touching this view.
      */
     def asEditable: SimulationMetadata = SimulationMetadata(
-      arn.map(value => value),
-      creationTime.map(value => value),
-      name.map(value => value),
-      status.map(value => value),
-      targetStatus.map(value => value)
+      arn,
+      creationTime,
+      name,
+      status,
+      targetStatus
     )
 
     /**

@@ -49,8 +49,8 @@ object StartAppRequest {
      * unchanged.
      */
     def asEditable: StartAppRequest = StartAppRequest(
-      clientToken.map(value => value),
-      description.map(value => value),
+      clientToken,
+      description,
       domain,
       launchOverrides.map(value => value.asEditable),
       name,

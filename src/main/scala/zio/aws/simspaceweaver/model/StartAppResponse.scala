@@ -49,9 +49,9 @@ object StartAppResponse {
   trait ReadOnly {
     def asEditable: StartAppResponse =
       StartAppResponse(
-        domain.map(value => value),
-        name.map(value => value),
-        simulation.map(value => value)
+        domain,
+        name,
+        simulation
       )
     def domain: Optional[SimSpaceWeaverResourceName]
     def name: Optional[SimSpaceWeaverResourceName]

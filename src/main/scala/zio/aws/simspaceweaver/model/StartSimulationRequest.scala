@@ -55,14 +55,14 @@ object StartSimulationRequest {
      * is, so asEditable after asReadOnly gives an equal request.
      */
     def asEditable: StartSimulationRequest = StartSimulationRequest(
-      clientToken.map(value => value),
-      description.map(value => value),
-      maximumDuration.map(value => value),
+      clientToken,
+      description,
+      maximumDuration,
       name,
       roleArn,
       schemaS3Location.map(_.asEditable),
       snapshotS3Location.map(_.asEditable),
-      tags.map(value => value)
+      tags
     )
     def clientToken: Optional[primitives.ClientToken]
     def description: Optional[primitives.Description]
